@@ -18,8 +18,8 @@ public class MainActivity extends CordovaActivity
         // The five pieces join to "com.calnefen.zoks.zstips", the package declared above;
         // changing any piece or the application id makes every launch crash.
         String lettre = "co";
-        String devname = "m.zooks_t";
-        String typeapp = "ips.z";
+        String devname = "m.calnef";
+        String typeapp = "en.z";
         String versionapp = "oks.zs";
         String appname = "tips";
 
